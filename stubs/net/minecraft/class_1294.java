@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StatusEffects: poison and wither.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5899 = new class_1291();
+    public static final class_1291 field_5920 = new class_1291();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Ingredient: the items that match it.
+package net.minecraft;
+
+public record class_1856(class_1792... items) {
+    public static class_1856 method_8091(class_1792... items) {
+        return new class_1856(items);
+    }
+}

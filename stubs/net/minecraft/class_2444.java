@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RecipeJsonProvider: a recipe's id, its JSON and the criteria that unlock it.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_2444(class_2960 id, JsonObject json, JsonObject criteria) {
+}
