@@ -2,6 +2,7 @@ package net.zendavo.weaponry.init;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.zendavo.weaponry.Weaponry;
+import net.zendavo.weaponry.item.AssassinDaggerItem;
 import net.zendavo.weaponry.item.NoLifeScytheItem;
 import net.zendavo.weaponry.item.PoisonDaggerItem;
 import net.zendavo.weaponry.item.materials.WeaponryToolMaterials;
@@ -33,6 +34,7 @@ public class WeaponryItems {
         SWORD_OF_THE_DEVIL = registerItem("sword_of_the_devil", new class_1829(WeaponryToolMaterials.SPECIAL, 8, 5F, new FabricItemSettings()));
         PORTAL_MAKERS_DAGGER = registerItem("portal_makers_dagger", new PoisonDaggerItem(WeaponryToolMaterials.SPECIAL, 6, 3F, new FabricItemSettings()));
         NO_LIFE_SCYTHE = registerItem("no_life_scythe", new NoLifeScytheItem(WeaponryToolMaterials.SPECIAL, 2, 2.5F, new FabricItemSettings()));
+        ASSASSIN_DAGGER = registerItem("assassin_dagger", new AssassinDaggerItem(WeaponryToolMaterials.SPECIAL, 6, 3F, new FabricItemSettings()));
     }
 
     //////////ITEM REGISTRY//////////
