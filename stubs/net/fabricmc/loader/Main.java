@@ -1,4 +1,5 @@
-// Stand-in for Fabric Loader starting the game: reads fabric.mod.json, runs the mod's entrypoints and prints what the game would show.
+// Stand-in for Fabric Loader starting the game: reads fabric.mod.json, runs the mod's entrypoints and prints what the game would show;
+// with the arguments datagen <folder>, runs the data generator into that folder instead of the client.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -7,10 +8,14 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -22,6 +27,13 @@ public class Main {
         }
         for (ModInitializer entrypoint : entrypoints(mod, "main", ModInitializer.class)) {
             entrypoint.onInitialize();
+        }
+        if (args.length == 2 && args[0].equals("datagen")) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1])));
+            for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+                entrypoint.onInitializeDataGenerator(generator);
+            }
+            return;
         }
         for (ClientModInitializer entrypoint : entrypoints(mod, "client", ClientModInitializer.class)) {
             entrypoint.onInitializeClient();

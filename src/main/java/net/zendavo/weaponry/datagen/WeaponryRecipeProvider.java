@@ -48,7 +48,7 @@ public class WeaponryRecipeProvider extends FabricRecipeProvider {
                 .method_10434('N', class_1802.field_22022)
                 .method_10434('E', class_1802.field_8449)
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8600), FabricRecipeProvider.method_10426(class_1802.field_8600))
-                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8802), FabricRecipeProvider.method_10426(class_1802.field_41946))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_41946), FabricRecipeProvider.method_10426(class_1802.field_41946))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_22022), FabricRecipeProvider.method_10426(class_1802.field_22022))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8449), FabricRecipeProvider.method_10426(class_1802.field_8449))
                 .method_17972(exporter, new class_2960(FabricRecipeProvider.method_36450(WeaponryItems.SWORD_OF_THE_DEVIL)));
@@ -64,7 +64,7 @@ public class WeaponryRecipeProvider extends FabricRecipeProvider {
                 .method_10434('N', class_1802.field_22022)
                 .method_10434('E', class_1802.field_8449)
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8600), FabricRecipeProvider.method_10426(class_1802.field_8600))
-                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8802), FabricRecipeProvider.method_10426(class_1802.field_41946))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_41946), FabricRecipeProvider.method_10426(class_1802.field_41946))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_22022), FabricRecipeProvider.method_10426(class_1802.field_22022))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8449), FabricRecipeProvider.method_10426(class_1802.field_8449))
                 .method_17972(exporter, new class_2960(FabricRecipeProvider.method_36450(WeaponryItems.NO_LIFE_SCYTHE)));
