@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, world, position and look direction, and whether it was killed.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

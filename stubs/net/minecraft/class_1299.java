@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: spawns a new entity of its type into a server world.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299 {

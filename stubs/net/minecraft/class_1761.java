@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, which is also its own builder: a display name, an icon and the entries.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod uses, each registered under its id.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

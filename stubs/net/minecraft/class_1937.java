@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; a plain one is a client world.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider: a recipe's id, its JSON and the criteria that unlock it.
+// Stand-in for Minecraft's RecipeJsonProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder: builds a shaped recipe's JSON and hands it to the exporter.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: a namespace and a path, printed as namespace:path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

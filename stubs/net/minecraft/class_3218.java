@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world that is not the client's and holds the entities spawned into it.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader starting the game: reads fabric.mod.json, runs the mod's entrypoints and prints what the game would show;
-// with the arguments datagen <folder>, runs the data generator into that folder instead of the client.
+// Stand-in for Fabric Loader: runs the entrypoints in fabric.mod.json, then prints what the game would show,
+// or with the arguments datagen <folder>, runs the data generator into that folder.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

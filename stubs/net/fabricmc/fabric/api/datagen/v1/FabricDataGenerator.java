@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: each provider added to a pack is made from the output and run.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the mod id and the folder that generated data goes to.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

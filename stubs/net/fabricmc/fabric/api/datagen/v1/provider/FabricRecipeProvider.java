@@ -1,9 +1,10 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes each generated recipe and its advancement under the mod's namespace.
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -30,16 +31,8 @@ public abstract class FabricRecipeProvider {
     }
 
     public static JsonObject method_10426(class_1792 item) {
-        JsonObject predicate = new JsonObject();
-        predicate.add("items", new JsonArray());
-        predicate.getAsJsonArray("items").add(class_7923.field_41178.getId(item).toString());
-        JsonObject conditions = new JsonObject();
-        conditions.add("items", new JsonArray());
-        conditions.getAsJsonArray("items").add(predicate);
-        JsonObject criterion = new JsonObject();
-        criterion.addProperty("trigger", "minecraft:inventory_changed");
-        criterion.add("conditions", conditions);
-        return criterion;
+        return JsonParser.parseString("{\"trigger\": \"minecraft:inventory_changed\", \"conditions\": {\"items\": [{\"items\": [\""
+                + class_7923.field_41178.getId(item) + "\"]}]}}").getAsJsonObject();
     }
 
     public static String method_36450(class_1792 item) {
