@@ -10,7 +10,7 @@ public class WeaponryDataGenerator implements DataGeneratorEntrypoint {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
 		// Recipes are the only generated data; any other provider must be added to this same pack.
-		pack.addProvider((WeaponryRecipeProvider::new));
+		pack.addProvider(WeaponryRecipeProvider::new);
 
 	}
 }
